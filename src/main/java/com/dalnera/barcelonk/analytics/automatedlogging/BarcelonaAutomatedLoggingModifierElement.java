@@ -43,17 +43,14 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
     public final void updateNode(ModifierNode modifierNode) {
         BarcelonaAutomatedLoggingModifierNode barcelonaAutomatedLoggingModifierNode = (BarcelonaAutomatedLoggingModifierNode) modifierNode;
         ObjectGuard.requireNotNull(barcelonaAutomatedLoggingModifierNode, 0);
-        LoggingTarget obj = barcelonaAutomatedLoggingModifierNode.target;
-        LoggingTarget obj2 = this.loggingTarget;
         // Target is compared by reference and params by equality, the same rules equals uses. When
         // all three fields match, the node is left untouched and no unlink or invalidation
         // happens.
-        if (obj != obj2 || !ObjectGuard.areEqual(barcelonaAutomatedLoggingModifierNode.params, this.loggingParams) || barcelonaAutomatedLoggingModifierNode.enabled != this.loggingEnabled) {
-            ObjectGuard.requireNotNull(obj2, 0);
-            barcelonaAutomatedLoggingModifierNode.target = obj2;
-            LoggingParams obj3 = this.loggingParams;
-            ObjectGuard.requireNotNull(obj3, 0);
-            barcelonaAutomatedLoggingModifierNode.params = obj3;
+        if (barcelonaAutomatedLoggingModifierNode.target != this.loggingTarget || !ObjectGuard.areEqual(barcelonaAutomatedLoggingModifierNode.params, this.loggingParams) || barcelonaAutomatedLoggingModifierNode.enabled != this.loggingEnabled) {
+            ObjectGuard.requireNotNull(this.loggingTarget, 0);
+            barcelonaAutomatedLoggingModifierNode.target = this.loggingTarget;
+            ObjectGuard.requireNotNull(this.loggingParams, 0);
+            barcelonaAutomatedLoggingModifierNode.params = this.loggingParams;
             barcelonaAutomatedLoggingModifierNode.enabled = this.loggingEnabled;
             // Any existing link was made while the old target and params were set, so it is
             // unlinked and cleared before the node is invalidated.
